@@ -1,0 +1,6 @@
+package yippee.apps.freegeometry7_9;
+
+import android.app.Activity;
+
+public class ke extends Activity {
+}
