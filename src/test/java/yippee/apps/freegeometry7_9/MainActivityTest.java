@@ -36,7 +36,7 @@ public class MainActivityTest {
 	}
 
 	private Button button(MainActivity home, int number) {
-		return (Button) home.findViewById(context.getResources().getIdentifier("button" + number, "id", context.getPackageName()));
+		return home.findViewById(context.getResources().getIdentifier("button" + number, "id", context.getPackageName()));
 	}
 
 	@Test
